@@ -1,0 +1,4 @@
+package one.tranic.t.base.player;
+
+public interface Player<T> {
+}
